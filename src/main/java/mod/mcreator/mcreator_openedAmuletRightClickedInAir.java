@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_openedAmuletRightClickedInAir extends trollhuntermod.ModElement {
+	/**
+	 * Needs both entity and itemstack; if either is missing it logs to System.err and changes
+	 * nothing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure openedAmuletRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure openedAmuletRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The same func_174925_a call with -1, 100 and null runs once for each eclipse and
+		// daylight item. The single-count ItemStack only supplies the item through func_77973_b. A
+		// non-player entity is skipped at every step.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseSword.block, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseArmor.helmet, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseArmor.body, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseArmor.legs, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseArmor.boots, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseAmuilet.block, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots, (int) (1)).func_77973_b(), -1, 100, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightSword.block, (int) (1)).func_77973_b(), -1, 100, null);
+		// Given after the calls above and before the one on mcreator_openedAmulet.block. That
+		// later call would remove it too if mcreator_amulet.block were the same item.
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_amulet.block, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+		// Runs on the passed stack whether or not entity is a player.
+		itemstack.func_77964_b((int) 0);
+	}
+}

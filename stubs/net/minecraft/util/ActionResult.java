@@ -12,10 +12,6 @@ public class ActionResult<T> {
 		result = resultIn;
 	}
 
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
 	public T func_188398_b() {
 		return result;
 	}

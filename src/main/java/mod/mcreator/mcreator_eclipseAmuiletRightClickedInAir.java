@@ -25,22 +25,22 @@ public class mcreator_eclipseAmuiletRightClickedInAir extends trollhuntermod.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each item goes out as its own single-count stack; a non-player entity gets nothing.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseSword.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseSword.block, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.helmet, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.body, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.legs, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseArmor.boots, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_openedAmulet.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_openedAmulet.block, 1));
 		// Runs after the gifts, so any gifted item that matched mcreator_eclipseAmuilet.block
 		// would be caught by this call too.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseAmuilet.block, (int) (1)).func_77973_b(), -1, 100, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseAmuilet.block, 1).func_77973_b(), -1, 100, null);
 		// Applied to the passed stack even when entity is not a player.
-		itemstack.func_77964_b((int) 0);
+		itemstack.func_77964_b(0);
 	}
 }

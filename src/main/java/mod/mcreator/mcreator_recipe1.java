@@ -15,17 +15,17 @@ class mcreator_recipe1 extends trollhuntermod.ModElement {
     public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
         // Reading .block initializes mcreator_trollsteel if it has not run yet, which builds and
         // registers that item. One unit is made per craft.
-        ItemStack recStack = new ItemStack(mcreator_trollsteel.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_trollsteel.block, 1);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150475_bE, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150402_ci, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_voidmoss.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150451_bX, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150368_y, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int) (1)))
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150475_bE, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150402_ci, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150371_ca, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151042_j, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_voidmoss.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150451_bX, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150368_y, 1)),
+                Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1))
         };
         // Each recipe name must be unique. recipe2 to recipe6 follow the same naming scheme, and
         // all of them share the "custom" group.

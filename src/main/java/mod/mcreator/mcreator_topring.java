@@ -26,15 +26,15 @@ class mcreator_topring extends trollhuntermod.ModElement {
             // The model path must equal the mod id plus the registry name "topring". The value 0
             // ties it to the stack with metadata 0.
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a(block, (int) (0), new ModelResourceLocation("trollhuntermod:topring", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("trollhuntermod:topring", "inventory"));
         }
     }
 
     public static
     class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) (0));
-            func_77625_d((int) (1));
+            func_77656_e(0);
+            func_77625_d(1);
             func_77655_b("topring");
             // The registry name must be set before register() below. The unlocalized name uses the
             // same string.

@@ -26,16 +26,16 @@ class mcreator_trollsteel extends trollhuntermod.ModElement {
             // The model location must match "trollhuntermod:" plus the registry name set below,
             // with metadata 0 and the "inventory" variant.
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a(block, (int) (0), new ModelResourceLocation("trollhuntermod:trollsteel", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("trollhuntermod:trollsteel", "inventory"));
         }
     }
 
     public static
     class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             // The value differs from topring, which passes 1 here. The other settings match it.
-            func_77625_d((int) (64));
+            func_77625_d(64);
             func_77655_b("trollsteel");
             // This must run before register(). The same string is used as the unlocalized name.
             setRegistryName("trollsteel");

@@ -26,15 +26,15 @@ class mcreator_voidBase extends trollhuntermod.ModElement {
             // The model path "trollhuntermod:voidbase" must match the registry name below. It is
             // bound for metadata 0 only.
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a(block, (int) (0), new ModelResourceLocation("trollhuntermod:voidbase", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("trollhuntermod:voidbase", "inventory"));
         }
     }
 
     public static
     class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) (0));
-            func_77625_d((int) (64));
+            func_77656_e(0);
+            func_77625_d(64);
             func_77655_b("voidbase");
             // The registry name is all lower case and matches the model path. It must be set
             // before the register call.

@@ -24,12 +24,12 @@ class mcreator_voidmossRightClickedInAir extends trollhuntermod.ModElement {
         // The effect lasts 60 ticks, about 3 seconds at 20 ticks per second. Amplifier 1 is level
         // II.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), (int) (1)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1));
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
         // Exactly one voidmoss is removed for each use.
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71071_by
-                    .func_174925_a(new ItemStack(mcreator_voidmoss.block, (int) (1)).func_77973_b(), -1, 1, null);
+                    .func_174925_a(new ItemStack(mcreator_voidmoss.block, 1).func_77973_b(), -1, 1, null);
     }
 }

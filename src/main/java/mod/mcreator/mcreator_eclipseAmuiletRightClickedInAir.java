@@ -39,7 +39,7 @@ public class mcreator_eclipseAmuiletRightClickedInAir extends trollhuntermod.Mod
 		// Runs after the gifts, so any gifted item that matched mcreator_eclipseAmuilet.block
 		// would be caught by this call too.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_eclipseAmuilet.block, 1).func_77973_b(), -1, 100, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_eclipseAmuilet.block, -1, 100, null);
 		// Applied to the passed stack even when entity is not a player.
 		itemstack.func_77964_b(0);
 	}

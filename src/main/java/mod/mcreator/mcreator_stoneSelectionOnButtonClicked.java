@@ -21,17 +21,17 @@ class mcreator_stoneSelectionOnButtonClicked extends trollhuntermod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The six removal calls use the same arguments. Only the item passed in differs.
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_openedAmulet.block,-1,100,null);
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_amulet.block,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_amulet.block,-1,100,null);
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_daylightArmor.helmet,-1,100,null);
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_daylightArmor.body,-1,100,null);
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_daylightArmor.legs,-1,100,null);
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots,1).func_77973_b(),-1,100,null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_daylightArmor.boots,-1,100,null);
 		// The new item is given after all removals so freed slots can hold it. Any part that does
 		// not fit is dropped at the player.
 		if(entity instanceof EntityPlayer)

@@ -10,7 +10,7 @@ class mcreator_trollEssence extends trollhuntermod.ModElement {
      */
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(mcreator_voidmoss.block).func_77973_b())
+        if (fuel.func_77973_b() == mcreator_voidmoss.block)
             return 100;
         return 0;
     }

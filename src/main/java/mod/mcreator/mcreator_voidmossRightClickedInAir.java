@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public
@@ -30,6 +29,6 @@ class mcreator_voidmossRightClickedInAir extends trollhuntermod.ModElement {
         // Exactly one voidmoss is removed for each use.
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71071_by
-                    .func_174925_a(new ItemStack(mcreator_voidmoss.block, 1).func_77973_b(), -1, 1, null);
+                    .func_174925_a(mcreator_voidmoss.block, -1, 1, null);
     }
 }

@@ -18,10 +18,8 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		field_70458_d = playerIn;
 	}
 
 	private static List<ItemStack> slots(int size) {

@@ -10,13 +10,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	public final int field_77576_b;
-	public final int field_77577_c;
 	private final List<Ingredient> recipeItems;
 	private final ItemStack recipeOutput;
 
 	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack result) {
 		field_77576_b = width;
-		field_77577_c = height;
 		recipeItems = ingredients;
 		recipeOutput = result;
 	}
